@@ -28,9 +28,7 @@ public class CmdHeile implements CommandExecutor {
 				}
 			}
 		}
-		// Returning false makes Bukkit also show the command's usage text, even after a successful
-		// heal.
-		return false;
+		return true;
 	}
 
 }

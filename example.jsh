@@ -5,5 +5,5 @@ var heilen = plugin.getCommand("heilen");
 var player = new org.bukkit.entity.Player();
 heilen.executor.onCommand(player, heilen, "heilen", new String[0]);
 player.permission = "p.heilen";
-heilen.executor.onCommand(player, heilen, "heilen", new String[0]);
+System.out.println(heilen.executor.onCommand(player, heilen, "heilen", new String[0]));
 /exit
